@@ -1,0 +1,26 @@
+package net.mcreator.lootblockmod.entity;
+
+import net.mcreator.lootblockmod.init.LootblockmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class DoubleClusterprojEntity extends ThrowableItemProjectile {
+	public DoubleClusterprojEntity(EntityType<? extends DoubleClusterprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LootblockmodModItems.DOUBLE_CLUSTER_GRENADE.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lootblockmod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class EmeraldsArmorItem extends ArmorItem {
+	public EmeraldsArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40455_, type, properties);
+	}
+
+	public static class Helmet extends EmeraldsArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EmeraldsArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EmeraldsArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EmeraldsArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), written for running the mod here.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	@Override
+	public String toString() {
+		return "abilities";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), written for running the mod here.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), written for running the mod here.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	f_40455_
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), written for running the mod here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
