@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -41,6 +42,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -198,6 +200,11 @@ public class Main {
 			case "tabs" -> tabs();
 			case "give" -> give(args[1], args.length > 2 ? Integer.parseInt(args[2]) : 1);
 			case "status" -> status();
+			case "hold" -> equip(EquipmentSlot.MAINHAND, args[1]);
+			case "offhand" -> equip(EquipmentSlot.OFFHAND, args[1]);
+			case "wear" -> equip(null, args[1]);
+			case "use" -> use();
+			case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
 			case "quit" -> show("bye");
 			default -> show("unknown command: " + line);
 		}
@@ -238,6 +245,34 @@ public class Main {
 		}
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
 		show("Gave " + count + " " + item);
+	}
+
+	/** Puts one of the item in that slot; with no slot given, in the armour slot that the item goes in. */
+	private static void equip(EquipmentSlot slot, String name) {
+		Item item = find(ForgeRegistries.ITEMS, name);
+		if (item == null || slot == null && !(item instanceof ArmorItem)) {
+			show(item == null ? "Unknown item: " + name : item + " is not armour");
+			return;
+		}
+		slot = slot != null ? slot : ((ArmorItem) item).m_40402_();
+		player.m_8061_(slot, new ItemStack(item));
+		show(item + " in " + slot.name().toLowerCase());
+	}
+
+	private static void use() {
+		ItemStack stack = player.m_21205_();
+		if (stack.m_41619_())
+			show("nothing in the main hand");
+		else if (player.m_36335_().m_41519_(stack.m_41720_()))
+			show(stack.m_41720_() + " is cooling down");
+		else
+			show("used " + stack.m_41720_() + ": " + stack.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
+	}
+
+	private static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_();
+		show("ticked " + ticks);
 	}
 
 	public static String describe(ItemStack stack) {

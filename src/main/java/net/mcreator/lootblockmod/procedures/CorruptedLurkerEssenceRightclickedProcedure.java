@@ -19,12 +19,12 @@ public class CorruptedLurkerEssenceRightclickedProcedure {
 		if (entity == null)
 			return;
 		double EffectRandomness = 0;
-		// The stack is shrunk before the cooldown call, which still works because getItem on an
-		// emptied stack is not used here; the cooldown keys on the item type.
-		itemstack.m_41774_(1);
 		// Only players get a cooldown; any other entity using this pays the item but never waits.
+		// The cooldown keys on the item type, so it is set before the stack is shrunk: the item of
+		// an emptied stack reads as air.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
 		 // Mth.nextInt is inclusive at both ends, so each value 1 to 10 comes up with a one-in-ten
 		 // chance.
 		 EffectRandomness = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);

@@ -20,10 +20,11 @@ public class CorruptedShardRightclickedProcedure {
 			return;
 		double Effectrandomness = 0;
 		double Negativeeffectrandomness = 0;
-		// Shrinking happens for every entity, while the cooldown below is set only for players.
-		itemstack.m_41774_(1);
+		// The cooldown is set only for players, and before the shrink: the item of an emptied stack
+		// reads as air. Shrinking happens for every entity.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
 		 // The two rolls are independent, so any pairing of a first-list and second-list effect
 		 // can occur, each pair with a one-in-a-hundred chance.
 		 Effectrandomness = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
