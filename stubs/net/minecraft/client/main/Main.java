@@ -24,6 +24,8 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -49,6 +51,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -205,6 +209,14 @@ public class Main {
 			case "wear" -> equip(null, args[1]);
 			case "use" -> use();
 			case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+			case "face" -> face(Direction.valueOf(args[1].toUpperCase()));
+			case "tp" -> {
+				player.m_6021_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				show("at " + at(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			}
+			case "dim" -> dimension(args[1]);
+			case "summon" -> summon(args);
+			case "setblock" -> setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), args[4]);
 			case "quit" -> show("bye");
 			default -> show("unknown command: " + line);
 		}
@@ -275,6 +287,50 @@ public class Main {
 		show("ticked " + ticks);
 	}
 
+	private static void face(Direction facing) {
+		player.m_146922_(switch (facing) {
+			case SOUTH -> 0;
+			case WEST -> 90;
+			case NORTH -> 180;
+			default -> -90;
+		});
+		show("facing " + player.m_6350_().name().toLowerCase());
+	}
+
+	/** Moves the player to that dimension, on top of the ground where it stands. */
+	private static void dimension(String name) {
+		ServerLevel level = server.m_129880_(ResourceKey.create(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name)));
+		if (level == null) {
+			show("Unknown dimension: " + name);
+			return;
+		}
+		int x = (int) Math.floor(player.m_20185_());
+		int z = (int) Math.floor(player.m_20189_());
+		player.m_8999_(level, player.m_20185_(), level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), player.m_20189_(), player.m_146908_(), 0);
+	}
+
+	private static void summon(String[] args) {
+		EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, args[1]);
+		Entity entity = type == null ? null : type.m_20615_(player.m_9236_());
+		if (entity == null) {
+			show("Cannot summon " + args[1]);
+			return;
+		}
+		entity.m_6034_(args.length > 4 ? Double.parseDouble(args[2]) : player.m_20185_(), args.length > 4 ? Double.parseDouble(args[3]) : player.m_20186_(),
+				args.length > 4 ? Double.parseDouble(args[4]) : player.m_20189_());
+		player.m_9236_().m_7967_(entity);
+	}
+
+	private static void setBlock(BlockPos pos, String name) {
+		Block block = find(ForgeRegistries.BLOCKS, name);
+		if (block == null) {
+			show("Unknown block: " + name);
+			return;
+		}
+		player.m_9236_().m_7731_(pos, block.m_49966_(), 3);
+		show("set " + block + " at " + pos);
+	}
+
 	public static String describe(ItemStack stack) {
 		return stack + (stack.m_41720_() instanceof RecordItem disc ? " (disc " + disc.m_43051_() + ")" : "");
 	}
@@ -312,5 +368,6 @@ public class Main {
 		show("menu: " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.m_6772_().toString()));
 		show("recipes: " + (player.recipes.isEmpty() ? "none" : player.recipes.toString()));
 		show("chat: " + (player.chat.isEmpty() ? "none" : String.join(" | ", player.chat)));
+		show("entities: " + player.m_9236_().entities.stream().filter(entity -> entity != player).map(Main::describe).collect(Collectors.joining("; ")));
 	}
 }

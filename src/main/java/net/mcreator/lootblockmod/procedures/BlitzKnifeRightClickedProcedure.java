@@ -36,7 +36,7 @@ public class BlitzKnifeRightClickedProcedure {
 						Entity _ent = entity;
 						_ent.m_6021_(x, y, (entity.m_20189_() - 1));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (entity.m_20189_() - 1), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -55,7 +55,7 @@ public class BlitzKnifeRightClickedProcedure {
 						Entity _ent = entity;
 						_ent.m_6021_(x, y, (entity.m_20189_() + 1));
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (entity.m_20189_() + 1), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -71,7 +71,7 @@ public class BlitzKnifeRightClickedProcedure {
 						Entity _ent = entity;
 						_ent.m_6021_((entity.m_20185_() - 1), y, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}
@@ -87,7 +87,7 @@ public class BlitzKnifeRightClickedProcedure {
 						Entity _ent = entity;
 						_ent.m_6021_((entity.m_20185_() + 1), y, z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + 1), y, z, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 			}

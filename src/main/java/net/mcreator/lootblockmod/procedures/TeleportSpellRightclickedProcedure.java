@@ -53,10 +53,10 @@ public class TeleportSpellRightclickedProcedure {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x, y, entity.m_20189_() - 1);
-							// A server player also needs its connection told, or the client would
-							// not see the move.
+							// A server player also needs its connection told where it now stands,
+							// or the client would not see the move.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_() - 1, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				}
@@ -70,7 +70,7 @@ public class TeleportSpellRightclickedProcedure {
 							Entity _ent = entity;
 							_ent.m_6021_(x, y, entity.m_20189_() + 1);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_() + 1, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				}
@@ -84,7 +84,7 @@ public class TeleportSpellRightclickedProcedure {
 							Entity _ent = entity;
 							_ent.m_6021_(entity.m_20185_() - 1, y, z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_() - 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				}
@@ -98,7 +98,7 @@ public class TeleportSpellRightclickedProcedure {
 							Entity _ent = entity;
 							_ent.m_6021_(entity.m_20185_() + 1, y, z);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
 				}
