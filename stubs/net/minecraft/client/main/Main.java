@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,6 +43,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
@@ -52,6 +54,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -216,6 +219,13 @@ public class Main {
 			}
 			case "dim" -> dimension(args[1]);
 			case "summon" -> summon(args);
+			case "hit" -> hit(args[1], true);
+			case "attacked" -> hit(args[1], false);
+			case "mine" -> mine(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])));
+			case "time" -> {
+				server.m_129785_().forEach(level -> level.m_8615_(args[1].equals("night") ? 13000 : 1000));
+				show("time set to " + args[1]);
+			}
 			case "setblock" -> setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), args[4]);
 			case "quit" -> show("bye");
 			default -> show("unknown command: " + line);
@@ -329,6 +339,33 @@ public class Main {
 		}
 		player.m_9236_().m_7731_(pos, block.m_49966_(), 3);
 		show("set " + block + " at " + pos);
+	}
+
+	/** The player attacks the nearest entity of that type with its main hand, or that entity attacks the player. */
+	private static void hit(String name, boolean byPlayer) {
+		EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, name);
+		LivingEntity target = player.m_9236_().entities.stream().filter(entity -> entity.m_6095_() == type && entity instanceof LivingEntity && !entity.m_213877_())
+				.map(LivingEntity.class::cast).min(Comparator.comparingDouble(entity -> entity.m_20275_(player.m_20185_(), player.m_20186_(), player.m_20189_()))).orElse(null);
+		if (target == null) {
+			show("No " + name + " here");
+		} else if (byPlayer) {
+			player.m_5706_(target);
+			show("hit " + describe(target));
+		} else if (target instanceof Mob mob) {
+			mob.m_7327_(player);
+			show(type + " attacked the player");
+		}
+	}
+
+	/** The player breaks the block with its main-hand item; the block's drop falls there. */
+	private static void mine(BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		if (state.m_60795_()) {
+			show("No block at " + pos);
+			return;
+		}
+		player.m_21205_().m_41686_(player.m_9236_(), state, pos, player);
+		player.m_9236_().m_46961_(pos, true);
 	}
 
 	public static String describe(ItemStack stack) {

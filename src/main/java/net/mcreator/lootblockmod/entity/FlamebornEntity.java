@@ -1,5 +1,7 @@
 package net.mcreator.lootblockmod.entity;
 
+import net.mcreator.lootblockmod.procedures.FlamebornEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -12,5 +14,11 @@ public class FlamebornEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		FlamebornEntityIsHurtProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 }

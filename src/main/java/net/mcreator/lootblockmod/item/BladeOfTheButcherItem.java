@@ -1,10 +1,20 @@
 package net.mcreator.lootblockmod.item;
 
+import net.mcreator.lootblockmod.procedures.BladeOfTheButcherLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class BladeOfTheButcherItem extends Item {
 	public BladeOfTheButcherItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BladeOfTheButcherLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }
