@@ -25,6 +25,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -226,6 +227,10 @@ public class Main {
 				server.m_129785_().forEach(level -> level.m_8615_(args[1].equals("night") ? 13000 : 1000));
 				show("time set to " + args[1]);
 			}
+			case "sprint" -> {
+				player.m_6858_(args[1].equals("on"));
+				show("sprinting " + player.m_20142_());
+			}
 			case "setblock" -> setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), args[4]);
 			case "quit" -> show("bye");
 			default -> show("unknown command: " + line);
@@ -395,13 +400,16 @@ public class Main {
 	private static void status() {
 		show("player health " + player.m_21223_() + "/" + player.m_21233_() + " food " + player.m_36324_().m_38702_() + " xp " + player.f_36079_ + " at "
 				+ at(player.m_20185_(), player.m_20186_(), player.m_20189_()) + " in " + player.m_9236_().m_46472_().m_135782_() + " facing "
-				+ player.m_6350_().name().toLowerCase() + (player.m_20094_() > 0 ? " fire " + player.m_20094_() : "") + " fall " + player.f_19789_);
+				+ player.m_6350_().name().toLowerCase() + (player.m_20142_() ? " sprinting" : "") + (player.m_20094_() > 0 ? " fire " + player.m_20094_() : "") + " fall " + player.f_19789_);
 		show("effects: " + (player.m_21220_().isEmpty() ? "none" : player.m_21220_().toString()));
 		show("cooldowns: " + (player.m_36335_().cooldowns.isEmpty() ? "none" : player.m_36335_().cooldowns.toString()));
 		show("inventory: " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(Main::describe).collect(Collectors.joining(", ")));
 		show("armour: " + List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).stream()
 				.map(slot -> slot.name().toLowerCase() + " " + describe(player.m_6844_(slot))).collect(Collectors.joining(", ")));
 		show("hands: main " + describe(player.m_21205_()) + ", off " + describe(player.m_21206_()));
+		ItemStack held = player.m_21205_();
+		show("held: glint " + held.m_41790_() + ItemProperties.PROPERTIES.getOrDefault(held.m_41720_(), Map.of()).entrySet().stream()
+				.map(property -> ", " + property.getKey() + " " + property.getValue().m_142187_(held, null, player, 0)).collect(Collectors.joining()));
 		show("menu: " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.m_6772_().toString()));
 		show("recipes: " + (player.recipes.isEmpty() ? "none" : player.recipes.toString()));
 		show("chat: " + (player.chat.isEmpty() ? "none" : String.join(" | ", player.chat)));

@@ -1,6 +1,8 @@
 package net.mcreator.lootblockmod.item;
 
+import net.mcreator.lootblockmod.procedures.VoidSickleHasItemGlowingEffectProcedure;
 import net.mcreator.lootblockmod.procedures.VoidSickleLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,5 +18,10 @@ public class VoidSickleItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		VoidSickleLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return VoidSickleHasItemGlowingEffectProcedure.execute(Minecraft.m_91087_().f_91074_);
 	}
 }
