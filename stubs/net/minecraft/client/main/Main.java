@@ -47,6 +47,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -231,6 +232,8 @@ public class Main {
 				player.m_6858_(args[1].equals("on"));
 				show("sprinting " + player.m_20142_());
 			}
+			case "shoot" -> shoot(args[1]);
+			case "step" -> step(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])));
 			case "setblock" -> setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), args[4]);
 			case "quit" -> show("bye");
 			default -> show("unknown command: " + line);
@@ -371,6 +374,27 @@ public class Main {
 		}
 		player.m_21205_().m_41686_(player.m_9236_(), state, pos, player);
 		player.m_9236_().m_46961_(pos, true);
+	}
+
+	/** The player launches the projectile from its eyes the way it faces, as its owner. */
+	private static void shoot(String name) {
+		EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, name);
+		if (!((type == null ? null : type.m_20615_(player.m_9236_())) instanceof Projectile projectile)) {
+			show("Cannot shoot " + name);
+			return;
+		}
+		projectile.m_5602_(player);
+		projectile.m_6034_(player.m_20185_(), player.m_20186_() + 1.62, player.m_20189_());
+		projectile.m_6686_(player.m_6350_().m_122429_(), 0, player.m_6350_().m_122431_(), 1.5F, 0);
+		player.m_9236_().m_7967_(projectile);
+	}
+
+	/** The player walks onto the block. */
+	private static void step(BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		state.m_60734_().m_141947_(player.m_9236_(), pos, state, player);
+		show("stepped on " + state + " at " + pos);
 	}
 
 	public static String describe(ItemStack stack) {

@@ -1,6 +1,7 @@
 package net.mcreator.lootblockmod.entity;
 
 import net.mcreator.lootblockmod.init.LootblockmodModItems;
+import net.mcreator.lootblockmod.procedures.MolotovProjWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -22,5 +23,11 @@ public class MolotovProjEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.m_9236_().m_5776_())
 			this.m_146870_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		MolotovProjWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.lootblockmod.entity;
 
 import net.mcreator.lootblockmod.init.LootblockmodModItems;
+import net.mcreator.lootblockmod.procedures.TurretBulletProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 public class TurretBulletEntity extends ThrowableItemProjectile {
@@ -22,5 +24,11 @@ public class TurretBulletEntity extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.m_9236_().m_5776_())
 			this.m_146870_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		TurretBulletProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this.m_19749_());
 	}
 }
