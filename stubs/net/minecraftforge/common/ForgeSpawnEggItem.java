@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		// Places the mob on the block in front of the player and uses up the egg.

@@ -23,10 +23,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		String name = type instanceof Holder.Reference<DamageType> reference ? reference.m_205785_().toString() : type.m_203334_().msgId();

@@ -136,10 +136,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}

@@ -5,14 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
 	}
 
 	@Override

@@ -113,10 +113,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dimension == f_46428_ && dayTime % 24000 < 12000;
 	}

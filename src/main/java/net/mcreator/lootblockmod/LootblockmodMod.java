@@ -18,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lootblockmod")
 public class LootblockmodMod {
-	public static final String MODID = "lootblockmod";
 	/**
 	 * Work waiting for its server tick, with the ticks it has left, in the order it was queued.
 	 */
