@@ -129,10 +129,11 @@ public class Main {
 			String toml = scan.getResourcesWithPath("META-INF/mods.toml").stream().map(Main::text).collect(Collectors.joining());
 			FMLJavaModLoadingContext.begin(modBus);
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				String id = info.loadClass().getAnnotation(Mod.class).value();
+				Class<?> mod = info.loadClass();
+				String id = mod.getAnnotation(Mod.class).value();
 				if (!toml.contains("modId=\"" + id + "\""))
 					throw new IllegalStateException("No mods.toml declares the mod " + id);
-				info.loadClass().getConstructor().newInstance();
+				mod.getConstructor().newInstance();
 				show("constructed mod " + id);
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
