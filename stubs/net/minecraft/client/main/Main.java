@@ -56,6 +56,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -124,6 +125,8 @@ public class Main {
 	}
 
 	private static void load() {
+		// The game registers its own blocks before any mod loads.
+		Blocks.f_50016_.m_49966_();
 		IEventBus modBus = new EventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			String toml = scan.getResourcesWithPath("META-INF/mods.toml").stream().map(Main::text).collect(Collectors.joining());

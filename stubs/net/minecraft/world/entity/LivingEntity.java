@@ -8,8 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -119,5 +122,20 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(effect.m_19544_(), effect);
+		m_8107_();
+	}
+
+	/** The move: with no solid block under its feet it falls a block at most; landing hurts by the fall less 3. */
+	public void m_8107_() {
+		double below = Math.floor(m_20186_() - 1);
+		double to = level.m_8055_(BlockPos.m_274561_(m_20185_(), below, m_20189_())).m_60815_() ? below + 1 : m_20186_() - 1;
+		if (to < m_20186_()) {
+			f_19789_ += m_20186_() - to;
+			m_6034_(m_20185_(), to, m_20189_());
+		} else if (f_19789_ > 0) {
+			if (f_19789_ > 3)
+				m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.DAMAGE_TYPE).m_246971_(DamageTypes.FALL)), f_19789_ - 3);
+			f_19789_ = 0;
+		}
 	}
 }

@@ -93,7 +93,13 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		inventory.m_36068_();
 		cooldowns.m_41518_();
+	}
+
+	/** A player's inventory ticks after its effects and before it moves. */
+	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
 	}
 }
