@@ -3,6 +3,7 @@ package net.mcreator.lootblockmod;
 import static net.minecraft.client.main.Main.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -152,8 +153,10 @@ class RightClickTest {
 
 	@Test
 	void endlessBookOfMedingMendsTheOffHandItemOnce() {
-		run("offhand ultrapick");
 		run("hold endless_book_of_meding");
+		run("use");
+		assertNull(cooldown("endless_book_of_meding"));
+		run("offhand ultrapick");
 		run("use");
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44962_, Main.player.m_21206_()));
 		assertEquals(2500, cooldown("endless_book_of_meding"));

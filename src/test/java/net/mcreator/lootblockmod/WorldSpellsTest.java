@@ -57,13 +57,17 @@ class WorldSpellsTest {
 
 	@Test
 	void blitzKnifeDashesThenExplodesWhereThePlayerEnds() {
-		run("hold blitz_knife");
-		run("face west");
-		String out = run("use");
-		assertEquals("-9.5 64.0 0.5", position());
-		assertTrue(out.contains("explosion power 6.0 at -9.5 64.0 0.5\n"));
-		assertEquals(500, cooldown("blitz_knife"));
-		assertEquals("[minecraft:f_19606_ 5 x6]", Main.player.m_21220_().toString());
+		Map<String, String> ends = Map.of("north", "0.5 64.0 -9.5", "south", "0.5 64.0 10.5", "west", "-9.5 64.0 0.5", "east", "10.5 64.0 0.5");
+		ends.forEach((facing, end) -> {
+			Main.start();
+			run("hold blitz_knife");
+			run("face " + facing);
+			String out = run("use");
+			assertEquals(end, position(), facing);
+			assertTrue(out.contains("explosion power 6.0 at " + end + "\n"));
+			assertEquals(500, cooldown("blitz_knife"));
+			assertEquals("[minecraft:f_19606_ 5 x6]", Main.player.m_21220_().toString());
+		});
 	}
 
 	@Test

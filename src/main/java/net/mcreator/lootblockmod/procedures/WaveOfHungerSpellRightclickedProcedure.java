@@ -73,9 +73,8 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					final double _x = x;
 					final double _y = y;
 					final double _z = z + 2;
-					// Queues repeat bursts of particles on the same spot. This branch fires at
-					// ticks 10, 20, 30 and 50, with no burst at 40. NORTH, WEST and EAST fire at
-					// 10, 20, 30, 40 and 50.
+					// Queues repeat bursts of particles on the same spot at ticks 10, 20, 30, 40
+					// and 50, as NORTH, WEST and EAST do.
 					LootblockmodMod.queueServerWork(10, () -> {
 						{
 							if (world instanceof ServerLevel _level)
@@ -99,6 +98,17 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					final double _y = y;
 					final double _z = z + 2;
 					LootblockmodMod.queueServerWork(30, () -> {
+						{
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
+						}
+					});
+				}
+				{
+					final double _x = x;
+					final double _y = y;
+					final double _z = z + 2;
+					LootblockmodMod.queueServerWork(40, () -> {
 						{
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
