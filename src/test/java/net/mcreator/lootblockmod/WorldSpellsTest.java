@@ -28,10 +28,11 @@ class WorldSpellsTest {
 		return Main.at(Main.player.m_20185_(), Main.player.m_20186_(), Main.player.m_20189_());
 	}
 
+	static final Map<String, String> TEN_BLOCKS_AHEAD = Map.of("north", "0.5 64.0 -9.5", "south", "0.5 64.0 10.5", "west", "-9.5 64.0 0.5", "east", "10.5 64.0 0.5");
+
 	@Test
 	void teleportSpellStepsTenBlocksTheWayThePlayerFaces() {
-		Map<String, String> ends = Map.of("north", "0.5 64.0 -9.5", "south", "0.5 64.0 10.5", "west", "-9.5 64.0 0.5", "east", "10.5 64.0 0.5");
-		ends.forEach((facing, end) -> {
+		TEN_BLOCKS_AHEAD.forEach((facing, end) -> {
 			Main.start();
 			run("hold teleport_spell");
 			run("give crystal_mana 2");
@@ -57,8 +58,7 @@ class WorldSpellsTest {
 
 	@Test
 	void blitzKnifeDashesThenExplodesWhereThePlayerEnds() {
-		Map<String, String> ends = Map.of("north", "0.5 64.0 -9.5", "south", "0.5 64.0 10.5", "west", "-9.5 64.0 0.5", "east", "10.5 64.0 0.5");
-		ends.forEach((facing, end) -> {
+		TEN_BLOCKS_AHEAD.forEach((facing, end) -> {
 			Main.start();
 			run("hold blitz_knife");
 			run("face " + facing);
