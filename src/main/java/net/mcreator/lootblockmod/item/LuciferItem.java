@@ -1,7 +1,6 @@
 package net.mcreator.lootblockmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class LuciferItem extends RecordItem {
     public LuciferItem() {
         super(
             0, // comparator output when played
-            () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lootblockmod:lucifermusic")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lootblockmod:lucifermusic")),
             new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON),
             3740 // duration in ticks
         );

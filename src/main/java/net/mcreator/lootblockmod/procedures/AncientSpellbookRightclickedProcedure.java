@@ -12,7 +12,7 @@ public class AncientSpellbookRightclickedProcedure {
 			return;
 		// The cooldown is set before any spells are handed out; 5000 ticks is 250 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5000);
 		if (entity instanceof Player _player) {
 			// Each spell is a fresh one-item stack, and giveItemToPlayer drops it at the player
 			// when the inventory is full.

@@ -20,7 +20,7 @@ public class AnnihilationCastProcedure {
 		// starts.
 		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
 				(_player).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -31,52 +31,52 @@ public class AnnihilationCastProcedure {
 			// seconds, and 60 blocks after 4 seconds, with the last one at power 30.
 			if (entity.m_6350_() == Direction.NORTH) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z - 10, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z - 10, 20, Level.ExplosionInteraction.TNT);
 				// The delayed blasts use the x, y, z captured at cast time, so they land where the
 				// caster stood even if the caster has moved since.
 				LootblockmodMod.queueServerWork(40, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z - 30, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z - 30, 20, Level.ExplosionInteraction.TNT);
 				});
 				LootblockmodMod.queueServerWork(80, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z - 60, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z - 60, 30, Level.ExplosionInteraction.TNT);
 				});
 			}
 			if (entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z + 10, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z + 10, 20, Level.ExplosionInteraction.TNT);
 				LootblockmodMod.queueServerWork(40, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 30, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z + 30, 20, Level.ExplosionInteraction.TNT);
 				});
 				LootblockmodMod.queueServerWork(80, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z + 60, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z + 60, 30, Level.ExplosionInteraction.TNT);
 				});
 			}
 			if (entity.m_6350_() == Direction.WEST) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x - 10, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x - 10, y, z, 20, Level.ExplosionInteraction.TNT);
 				LootblockmodMod.queueServerWork(40, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x - 30, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x - 30, y, z, 20, Level.ExplosionInteraction.TNT);
 				});
 				LootblockmodMod.queueServerWork(80, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x - 60, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x - 60, y, z, 30, Level.ExplosionInteraction.TNT);
 				});
 			}
 			if (entity.m_6350_() == Direction.EAST) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 10, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 10, y, z, 20, Level.ExplosionInteraction.TNT);
 				LootblockmodMod.queueServerWork(40, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 30, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 30, y, z, 20, Level.ExplosionInteraction.TNT);
 				});
 				LootblockmodMod.queueServerWork(80, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x + 60, y, z, (float) 30, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x + 60, y, z, 30, Level.ExplosionInteraction.TNT);
 				});
 			}
 		}

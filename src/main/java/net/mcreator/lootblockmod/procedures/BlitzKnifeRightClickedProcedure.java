@@ -46,7 +46,7 @@ public class BlitzKnifeRightClickedProcedure {
 			// The explosion is centred on the entity's position after the dash, not the click
 			// position. It has power 6 and TNT block interaction, so it hits the user too.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), 6, Level.ExplosionInteraction.TNT);
 		}
 		if (entity.m_6350_() == Direction.SOUTH) {
 			for (int index1 = 0; index1 < 10; index1++) {
@@ -62,7 +62,7 @@ public class BlitzKnifeRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 6));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), 6, Level.ExplosionInteraction.TNT);
 		}
 		if (entity.m_6350_() == Direction.WEST) {
 			for (int index2 = 0; index2 < 10; index2++) {
@@ -78,7 +78,7 @@ public class BlitzKnifeRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 6));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), 6, Level.ExplosionInteraction.TNT);
 		}
 		if (entity.m_6350_() == Direction.EAST) {
 			for (int index3 = 0; index3 < 10; index3++) {
@@ -94,7 +94,7 @@ public class BlitzKnifeRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 6));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, (entity.m_20185_()), y, (entity.m_20189_()), 6, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

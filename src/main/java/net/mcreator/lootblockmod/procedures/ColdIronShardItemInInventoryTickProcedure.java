@@ -24,7 +24,7 @@ public class ColdIronShardItemInInventoryTickProcedure {
 				chance1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (chance1 == 1) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
+							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				}
 			}
 		}

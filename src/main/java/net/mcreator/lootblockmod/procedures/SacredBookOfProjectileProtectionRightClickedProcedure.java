@@ -24,7 +24,7 @@ public class SacredBookOfProjectileProtectionRightClickedProcedure {
 		itemstack.m_41774_(1);
 		// An empty slot also reads level 0 here and is handed the enchant call too.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, (int) 5);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, 5);
 		} else {
 			// Pieces that already have the enchantment at any level are left unchanged and produce
 			// a chat message, sent only on the server.
@@ -32,19 +32,19 @@ public class SacredBookOfProjectileProtectionRightClickedProcedure {
 				_player.m_5661_(Component.m_237113_("Boots already have projectile protection!"), false);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, (int) 5);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, 5);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Leggings already have projectile protection!"), false);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, (int) 5);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, 5);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Chestplate already has projectile protection!"), false);
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, (int) 5);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_, 5);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Helmet already has projectile protection!"), false);

@@ -27,7 +27,7 @@ public class TeleportSpellRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			{
 				Level _level = world instanceof Level _l ? _l : null;
 				if (_level != null) {
@@ -44,7 +44,7 @@ public class TeleportSpellRightclickedProcedure {
 			if (entity.m_6350_() == Direction.NORTH) {
 				// Each pass reads the entity's current position again, so moves add up, one block
 				// per pass.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					// The target block is tested from the original x and y with the entity's
 					// current z.
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, entity.m_20189_() - 1)).m_60815_()) {
@@ -62,7 +62,7 @@ public class TeleportSpellRightclickedProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.SOUTH) {
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, entity.m_20189_() + 1)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
@@ -76,7 +76,7 @@ public class TeleportSpellRightclickedProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.WEST) {
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index2 = 0; index2 < 10; index2++) {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
@@ -90,7 +90,7 @@ public class TeleportSpellRightclickedProcedure {
 				}
 			}
 			if (entity.m_6350_() == Direction.EAST) {
-				for (int index3 = 0; index3 < (int) (10); index3++) {
+				for (int index3 = 0; index3 < 10; index3++) {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);

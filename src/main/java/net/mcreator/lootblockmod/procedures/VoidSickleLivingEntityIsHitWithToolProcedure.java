@@ -24,7 +24,7 @@ public class VoidSickleLivingEntityIsHitWithToolProcedure {
 		// After 50 hits, one void sickle is removed and the meter returns to 0.
 		if ((sourceentity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootblockmodModVariables.PlayerVariables())).VoidSickleBloodMeter >= 50) {
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(LootblockmodModItems.VOID_SICKLE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(LootblockmodModItems.VOID_SICKLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The awakened sickle is given one tick later, after the removal.
 			LootblockmodMod.queueServerWork(1, () -> {
 				if (sourceentity instanceof Player _player) {

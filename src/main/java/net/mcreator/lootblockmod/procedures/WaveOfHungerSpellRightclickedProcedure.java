@@ -134,7 +134,7 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					// box is AABB.m_165882_ with size 3 on each axis around the centre. The caster
 					// can be chosen if it stands within that box.
 					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = ((Entity) world
+						Entity _ent = world
 								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x, _y, _z), 3, 3, 3), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -142,7 +142,7 @@ public class WaveOfHungerSpellRightclickedProcedure {
 										// true distance and skips the square root.
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null));
+								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null);
 						// Applies the effect on the server only. It lasts 360 ticks at amplifier
 						// 1, which the game shows as level II.
 						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
@@ -226,13 +226,13 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					final double _y = y;
 					final double _z = z - 2;
 					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = ((Entity) world
+						Entity _ent = world
 								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x, _y, _z), 3, 3, 3), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null));
+								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null);
 						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
 						}
@@ -314,14 +314,14 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					final double _y = y;
 					final double _z = z;
 					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = ((Entity) world
+						Entity _ent = world
 								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x - 2, _y, _z), 3, 3, 3), e -> true).stream().sorted(
 										new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(_x - 2, _y, _z))
-								.findFirst().orElse(null));
+								.findFirst().orElse(null);
 						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
 							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
 						}
@@ -403,7 +403,7 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					final double _y = y;
 					final double _z = z;
 					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = (Entity) world
+						Entity _ent = world
 								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x + 2, _y, _z), 3, 3, 3), e -> true).stream().sorted(
 										new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
