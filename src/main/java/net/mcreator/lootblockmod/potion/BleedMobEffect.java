@@ -1,6 +1,6 @@
 package net.mcreator.lootblockmod.potion;
 
-import net.mcreator.lootblockmod.procedures.BleedOnEffectActiveTick2Procedure;
+import net.mcreator.lootblockmod.procedures.BleedActiveTickConditionProcedure;
 import net.mcreator.lootblockmod.procedures.BleedOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -15,13 +15,13 @@ public class BleedMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Runs on every tick that the condition below allows, on both client and server levels.
-		BleedOnEffectActiveTick2Procedure.execute(entity.m_9236_(), entity);
+		BleedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		// The tick gating is decided entirely by the procedure from the amplifier and remaining
 		// duration.
-		return BleedOnEffectActiveTickProcedure.execute(amplifier, duration);
+		return BleedActiveTickConditionProcedure.execute(amplifier, duration);
 	}
 }

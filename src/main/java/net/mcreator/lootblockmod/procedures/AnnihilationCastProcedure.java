@@ -18,12 +18,12 @@ public class AnnihilationCastProcedure {
 			return;
 		// Casting needs at least one crystal mana; otherwise nothing happens and no cooldown
 		// starts.
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()))) {
+		if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
-				(_player).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
+				(_player).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 20));

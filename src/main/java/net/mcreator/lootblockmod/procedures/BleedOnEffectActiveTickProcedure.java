@@ -1,11 +1,18 @@
 package net.mcreator.lootblockmod.procedures;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Deals 1 damage on each tick that bleed acts on.
+ */
 public class BleedOnEffectActiveTickProcedure {
-	/**
-	 * Bleed acts every 25 ticks at amplifier 0, and twice as often for each amplifier level above it.
-	 */
-	public static boolean execute(int amplifier, int duration) {
-		int interval = 25 >> amplifier;
-		return interval <= 0 || duration % interval == 0;
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 	}
 }

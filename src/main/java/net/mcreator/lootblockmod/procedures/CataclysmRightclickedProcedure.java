@@ -23,14 +23,14 @@ public class CataclysmRightclickedProcedure {
 			return;
 		// With no CRYSTAL_MANA, or when the user is not a player, nothing happens at all, and no
 		// cooldown is applied.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()))) {
+		if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
+				ItemStack _stktoremove = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
 				// Removes exactly one item whose type matches CRYSTAL_MANA from the player's
 				// inventory, crafting grid included.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				// On the server, the sound is broadcast from the block position with no excluded

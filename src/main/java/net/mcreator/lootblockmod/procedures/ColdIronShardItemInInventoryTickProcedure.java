@@ -14,15 +14,15 @@ public class ColdIronShardItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance1 = 0;
+		double chance = 0;
 		// The FUNIE_IMAGE item is excluded, and the item must be damageable; an empty hand never
 		// passes the second check.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LootblockmodModItems.FUNIE_IMAGE.get())) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				// Roll from 1 to 10 inclusive; only a 1 repairs, so there is a 10% chance each
 				// tick.
-				chance1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (chance1 == 1) {
+				chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+				if (chance == 1) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41721_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
 				}

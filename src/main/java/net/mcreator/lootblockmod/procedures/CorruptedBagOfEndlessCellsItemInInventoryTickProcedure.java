@@ -14,11 +14,11 @@ public class CorruptedBagOfEndlessCellsItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _ist = (new ItemStack(LootblockmodModItems.POWER_CELL.get())).m_41777_();
-			_ist.m_41764_(1);
+			ItemStack _setstack = (new ItemStack(LootblockmodModItems.POWER_CELL.get())).m_41777_();
+			_setstack.m_41764_(1);
 			// If the inventory is full, the helper drops the item at the player instead of
 			// discarding it.
-			ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

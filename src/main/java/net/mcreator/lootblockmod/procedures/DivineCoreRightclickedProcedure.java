@@ -21,43 +21,43 @@ public class DivineCoreRightclickedProcedure {
 			return;
 		// Only presence is checked here. Non-players fail every check, but they also get no
 		// message.
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.ANCIENT_LEATHER.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.ANCIENT_LEATHER.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Ancient Leather!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_AIR.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_AIR.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Air!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_WATER.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_WATER.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Water!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_EARTH.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_EARTH.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Earth!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_FIRE.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_FIRE.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Fire!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_DARKNESS.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_DARKNESS.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Darkness!"), false);
 		}
-		if (!((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_LIGHT.get())) : false)) {
+		if (!((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_LIGHT.get())) : false)) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Missing Item: Page of Light!"), false);
 		}
 		// The same seven checks again, so crafting only happens when none of the messages above
 		// were sent.
-		if (((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.ANCIENT_LEATHER.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck4) ? _plrCldCheck4.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_AIR.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck6) ? _plrCldCheck6.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_WATER.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck8) ? _plrCldCheck8.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_EARTH.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck10) ? _plrCldCheck10.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_FIRE.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck12) ? _plrCldCheck12.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_DARKNESS.get())) : false)
-				&& ((entity instanceof Player _plrCldCheck14) ? _plrCldCheck14.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_LIGHT.get())) : false)) {
+		if (((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.ANCIENT_LEATHER.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_AIR.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_WATER.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_EARTH.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_FIRE.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_DARKNESS.get())) : false)
+				&& ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.PAGE_OF_LIGHT.get())) : false)) {
 			// A world-wide flag, not a per-player one. Once any player crafts the book, every
 			// later attempt on this world is refused.
 			if (!LootblockmodModVariables.MapVariables.get(world).BookOfElementsCrafted) {

@@ -14,10 +14,10 @@ public class EndlessBookOfMedingRightclickedProcedure {
 			return;
 		// An entity that is not living, or an empty off-hand, has nothing to mend: nothing is
 		// enchanted and no cooldown starts.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41619_())
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41619_())
 			return;
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) == 0) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 			// The cooldown is 2500 ticks, which is 125 seconds. It only starts when an enchantment
 			// was actually added.
 			if (entity instanceof Player _player)

@@ -15,7 +15,7 @@ public class MightOfTheAncientOnesSpellRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck2) ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())) : false) {
+		if ((entity instanceof Player _plrHasItem) ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
 				// Removes one mana, matched by item type.

@@ -23,7 +23,7 @@ public class TeleportSpellRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())))) {
+		if ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
 			if (entity instanceof Player _player)

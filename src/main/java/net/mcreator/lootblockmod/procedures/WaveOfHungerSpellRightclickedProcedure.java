@@ -33,7 +33,7 @@ public class WaveOfHungerSpellRightclickedProcedure {
 			return;
 		// The cast needs at least one CRYSTAL_MANA in the player's inventory. A non-player entity
 		// fails this test, so nothing below runs for it, not even the cooldown.
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())) : false))) {
+		if (((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get())) : false))) {
 			{
 				// Puts the item that was used on an 800-tick cooldown. This is set before any
 				// effects are queued, so it applies even when the wave finds no target.
@@ -41,11 +41,11 @@ public class WaveOfHungerSpellRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 			}
 			{
-				ItemStack _ist = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
+				ItemStack _stktoremove = new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get());
 				if (entity instanceof Player _player) {
 					// Removes exactly one CRYSTAL_MANA, matched by item type only. The item's
 					// other data is ignored.
-					_player.m_150109_().m_36022_(p -> _ist.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// SOUTH is +z, so the centre is (x, y, z + 2). The other branches use z - 2 (NORTH), x
