@@ -32,12 +32,9 @@ public class BlitzKnifeRightClickedProcedure {
 			// the same block.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (!world.m_8055_(BlockPos.m_274561_(x, y, (entity.m_20189_() - 1))).m_60815_()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (entity.m_20189_() - 1));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y, (entity.m_20189_() - 1));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// Short, strong effect: 5 ticks at amplifier 6, applied only on the server.
@@ -51,12 +48,9 @@ public class BlitzKnifeRightClickedProcedure {
 		if (entity.m_6350_() == Direction.SOUTH) {
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (!world.m_8055_(BlockPos.m_274561_(x, y, (entity.m_20189_() + 1))).m_60815_()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (entity.m_20189_() + 1));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, y, (entity.m_20189_() + 1));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -67,12 +61,9 @@ public class BlitzKnifeRightClickedProcedure {
 		if (entity.m_6350_() == Direction.WEST) {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (!world.m_8055_(BlockPos.m_274561_((entity.m_20185_() - 1), y, z)).m_60815_()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity.m_20185_() - 1), y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity.m_20185_() - 1), y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -83,12 +74,9 @@ public class BlitzKnifeRightClickedProcedure {
 		if (entity.m_6350_() == Direction.EAST) {
 			for (int index3 = 0; index3 < 10; index3++) {
 				if (!world.m_8055_(BlockPos.m_274561_((entity.m_20185_() + 1), y, z)).m_60815_()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((entity.m_20185_() + 1), y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((entity.m_20185_() + 1), y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,12 +13,9 @@ public class CleansingTokenRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// One item is taken from the stack before any effect is removed, even if the user is
-			// not a LivingEntity.
-			_ist.m_41774_(1);
-		}
+		// One item is taken from the stack before any effect is removed, even if the user is
+		// not a LivingEntity.
+		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(LootblockmodModMobEffects.BLEED.get());
 		if (entity instanceof LivingEntity _entity)

@@ -63,17 +63,14 @@ public class OverworldPortalSpellRightclickedProcedure {
 			// Waits 5 ticks so the move lands after the dimension change; x and z are the
 			// coordinates captured at cast time.
 			LootblockmodMod.queueServerWork(5, () -> {
-				{
-					Entity _ent = entity;
-					// The height comes from the motion-blocking, no-leaves heightmap of the
-					// level the player is now in, so it lands on top of the highest solid
-					// non-leaf block there.
-					_ent.m_6021_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-					// A player's position must also go through the connection, or the client would
-					// keep its old position.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The height comes from the motion-blocking, no-leaves heightmap of the
+				// level the player is now in, so it lands on top of the highest solid
+				// non-leaf block there.
+				entity.m_6021_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+				// A player's position must also go through the connection, or the client would
+				// keep its old position.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

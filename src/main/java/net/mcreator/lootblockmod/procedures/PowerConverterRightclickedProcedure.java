@@ -13,22 +13,16 @@ public class PowerConverterRightclickedProcedure {
 		// The current value is read from a default PlayerVariables when the capability is missing,
 		// but the write happens only when it is present.
 		if ((entity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootblockmodModVariables.PlayerVariables())).ThunderConverterActive) {
-			{
-				boolean _setval = false;
-				entity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ThunderConverterActive = _setval;
-					// Syncing after each write keeps the client copy in step with the server.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ThunderConverterActive = false;
+				// Syncing after each write keeps the client copy in step with the server.
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = true;
-				entity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ThunderConverterActive = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ThunderConverterActive = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

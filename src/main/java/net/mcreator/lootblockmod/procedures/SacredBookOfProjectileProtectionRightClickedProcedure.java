@@ -17,8 +17,6 @@ public class SacredBookOfProjectileProtectionRightClickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This counter is never read.
-		double EnchantmentsApplied = 0;
 		// The book is consumed before any armour is checked, so it is used up even when nothing
 		// gets enchanted.
 		itemstack.m_41774_(1);

@@ -28,16 +28,13 @@ public class TeleportSpellRightclickedProcedure {
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(LootblockmodModItems.CRYSTAL_MANA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			{
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level != null) {
-					// The server plays the sound for nearby players; the client branch plays it
-					// only locally.
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.NEUTRAL, 2, 2);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.NEUTRAL, 2, 2, false);
-					}
+			if (world instanceof Level _level) {
+				// The server plays the sound for nearby players; the client branch plays it
+				// only locally.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.NEUTRAL, 2, 2);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.NEUTRAL, 2, 2, false);
 				}
 			}
 			// Facing is read once per branch, so only one of the four branches runs.
@@ -50,14 +47,11 @@ public class TeleportSpellRightclickedProcedure {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, entity.m_20189_() - 1)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, entity.m_20189_() - 1);
-							// A server player also needs its connection told where it now stands,
-							// or the client would not see the move.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, entity.m_20189_() - 1);
+						// A server player also needs its connection told where it now stands,
+						// or the client would not see the move.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -66,12 +60,9 @@ public class TeleportSpellRightclickedProcedure {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, entity.m_20189_() + 1)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, entity.m_20189_() + 1);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, entity.m_20189_() + 1);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -80,12 +71,9 @@ public class TeleportSpellRightclickedProcedure {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(entity.m_20185_() - 1, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(entity.m_20185_() - 1, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}
@@ -94,12 +82,9 @@ public class TeleportSpellRightclickedProcedure {
 					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, y, z)).m_60815_()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123806_, entity.m_20185_(), y, entity.m_20189_(), 5, 1, 2, 1, 0.1);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(entity.m_20185_() + 1, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(entity.m_20185_() + 1, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}

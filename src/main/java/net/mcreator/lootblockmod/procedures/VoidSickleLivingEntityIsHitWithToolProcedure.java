@@ -33,14 +33,11 @@ public class VoidSickleLivingEntityIsHitWithToolProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
-			{
-				// Resetting here means the next awakening needs another 50 hits.
-				double _setval = 0;
-				sourceentity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.VoidSickleBloodMeter = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Resetting here means the next awakening needs another 50 hits.
+			sourceentity.getCapability(LootblockmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VoidSickleBloodMeter = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

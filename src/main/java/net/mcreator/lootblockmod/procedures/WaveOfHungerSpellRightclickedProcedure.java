@@ -67,89 +67,58 @@ public class WaveOfHungerSpellRightclickedProcedure {
 								SoundSource.NEUTRAL, 1, -2, false);
 					}
 				}
-				{
-					// The coordinates are copied into finals so the delayed lambdas can capture
-					// them. The lambdas also capture the world as it was passed in.
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					// Queues repeat bursts of particles on the same spot at ticks 10, 20, 30, 40
-					// and 50, as NORTH, WEST and EAST do.
-					LootblockmodMod.queueServerWork(10, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					LootblockmodMod.queueServerWork(20, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					LootblockmodMod.queueServerWork(30, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					LootblockmodMod.queueServerWork(40, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					LootblockmodMod.queueServerWork(50, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z + 2;
-					// At tick 60 the closest living entity to the centre is afflicted. The search
-					// box is AABB.m_165882_ with size 3 on each axis around the centre. The caster
-					// can be chosen if it stands within that box.
-					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = world
-								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x, _y, _z), 3, 3, 3), e -> true).stream()
-								.sorted(new Object() {
-									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-										// Sorts by squared distance, which keeps the same order as
-										// true distance and skips the square root.
-										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-									}
-								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null);
-						// Applies the effect on the server only. It lasts 360 ticks at amplifier
-						// 1, which the game shows as level II.
-						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
-						}
-					});
-				}
+				// The delayed lambdas capture the coordinates and the world as they were passed in.
+				// Queues repeat bursts of particles on the same spot at ticks 10, 20, 30, 40
+				// and 50, as NORTH, WEST and EAST do.
+				LootblockmodMod.queueServerWork(10, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z + 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(20, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z + 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(30, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z + 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(40, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z + 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(50, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z + 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				// At tick 60 the closest living entity to the centre is afflicted. The search
+				// box is AABB.m_165882_ with size 3 on each axis around the centre. The caster
+				// can be chosen if it stands within that box.
+				LootblockmodMod.queueServerWork(60, () -> {
+					Entity _ent = world
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z + 2), 3, 3, 3), e -> true).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									// Sorts by squared distance, which keeps the same order as
+									// true distance and skips the square root.
+									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x, y, z + 2)).findFirst().orElse(null);
+					// Applies the effect on the server only. It lasts 360 ticks at amplifier
+					// 1, which the game shows as level II.
+					if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
+					}
+				});
 			}
 			if (entity.m_6350_() == Direction.NORTH) {
 				{
@@ -166,78 +135,48 @@ public class WaveOfHungerSpellRightclickedProcedure {
 								SoundSource.NEUTRAL, 1, -2, false);
 					}
 				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(10, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(20, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(30, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(40, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(50, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z - 2;
-					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = world
-								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x, _y, _z), 3, 3, 3), e -> true).stream()
-								.sorted(new Object() {
-									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-									}
-								}.compareDistOf(_x, _y, _z)).findFirst().orElse(null);
-						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
-						}
-					});
-				}
+				LootblockmodMod.queueServerWork(10, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z - 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(20, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z - 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(30, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z - 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(40, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z - 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(50, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x, y, z - 2, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(60, () -> {
+					Entity _ent = world
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z - 2), 3, 3, 3), e -> true).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x, y, z - 2)).findFirst().orElse(null);
+					if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
+					}
+				});
 			}
 			if (entity.m_6350_() == Direction.WEST) {
 				{
@@ -254,79 +193,49 @@ public class WaveOfHungerSpellRightclickedProcedure {
 								SoundSource.NEUTRAL, 1, -2, false);
 					}
 				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(10, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x - 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(20, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x - 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(30, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x - 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(40, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x - 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(50, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x - 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = world
-								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x - 2, _y, _z), 3, 3, 3), e -> true).stream().sorted(
-										new Object() {
-											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-											}
-										}.compareDistOf(_x - 2, _y, _z))
-								.findFirst().orElse(null);
-						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
-						}
-					});
-				}
+				LootblockmodMod.queueServerWork(10, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x - 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(20, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x - 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(30, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x - 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(40, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x - 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(50, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x - 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(60, () -> {
+					Entity _ent = world
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x - 2, y, z), 3, 3, 3), e -> true).stream().sorted(
+									new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x - 2, y, z))
+							.findFirst().orElse(null);
+					if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
+					}
+				});
 			}
 			if (entity.m_6350_() == Direction.EAST) {
 				{
@@ -343,79 +252,49 @@ public class WaveOfHungerSpellRightclickedProcedure {
 								SoundSource.NEUTRAL, 1, -2, false);
 					}
 				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(10, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x + 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(20, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x + 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(30, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x + 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(40, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x + 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(50, () -> {
-						{
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, _x + 2, _y, _z, 30, 2.5, 1, 2.5, 0);
-						}
-					});
-				}
-				{
-					final double _x = x;
-					final double _y = y;
-					final double _z = z;
-					LootblockmodMod.queueServerWork(60, () -> {
-						Entity _ent = world
-								.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(_x + 2, _y, _z), 3, 3, 3), e -> true).stream().sorted(
-										new Object() {
-											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-											}
-										}.compareDistOf(_x + 2, _y, _z))
-								.findFirst().orElse(null);
-						if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
-						}
-					});
-				}
+				LootblockmodMod.queueServerWork(10, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x + 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(20, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x + 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(30, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x + 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(40, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x + 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(50, () -> {
+					{
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123797_, x + 2, y, z, 30, 2.5, 1, 2.5, 0);
+					}
+				});
+				LootblockmodMod.queueServerWork(60, () -> {
+					Entity _ent = world
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x + 2, y, z), 3, 3, 3), e -> true).stream().sorted(
+									new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+										}
+									}.compareDistOf(x + 2, y, z))
+							.findFirst().orElse(null);
+					if ((_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_())) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1));
+					}
+				});
 			}
 		}
 	}
