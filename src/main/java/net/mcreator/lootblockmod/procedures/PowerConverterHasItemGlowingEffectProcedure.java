@@ -4,7 +4,7 @@ import net.mcreator.lootblockmod.network.LootblockmodModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Reports whether the player's thunder converter flag is on, presumably to drive the item glint.
+ * Reports whether the player's thunder converter flag is on, which gives the item its glint.
  */
 public class PowerConverterHasItemGlowingEffectProcedure {
 	public static boolean execute(Entity entity) {
